@@ -1,0 +1,85 @@
+package norlafen;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.ls;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.yc;
+import unnamed.ye;
+
+public class MiscItems extends yc {
+	/** The names of all the Miscellaneous Items */
+	public static final String[] MiscItemNames = new String[] { "cleanflesh", "purepowder", "copper", "tin", "silver",
+			"lead", "quartz", "sapphire", "ruby", "peridot", "alumin" };
+	/**
+	 * The names to look for when registering the icons
+	 */
+	public static final String[] field_94595_b = new String[] { "cleanFlesh", "purificationPowder", "IngotCopper",
+			"IngotTin", "IngotSilver", "IngotLead", "IngotQuartz", "gemsapphire", "gemruby", "gemperidot",
+			"aluminumraw" };
+	/**
+	 * The icons for the different types of miscItems
+	 */
+	@SideOnly(Side.CLIENT)
+	private ms[] field_94594_d;
+
+	public MiscItems(int par1) {
+		super(par1);
+		this.a(true);
+		this.e(0);
+		this.a(mod_mCrops.tabMagical);
+	}
+
+	/**
+	 * Gets an icon index based on an item's damage value and the given render
+	 * pass
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ms b_(int par1) {
+		// The bounds 0 and 10 match the 11 entries. Adding an item means changing these bounds,
+		// those in d, the loop limit of 11 and both arrays.
+		int j = ls.a(par1, 0, 10);
+		return this.field_94594_d[j];
+	}
+
+	/**
+	 * Return the name for this object
+	 */
+	@Override
+	public String d(ye par1ItemStack) {
+		int i = ls.a(par1ItemStack.k(), 0, 10);
+		return super.a() + "." + this.MiscItemNames[i];
+	}
+
+	/**
+	 * returns a list of items with the same ID, but different meta (eg:
+	 * wool has 16 items)
+	 */
+	@Override
+	public void a(int par1, ww par2CreativeTabs, List par3List) {
+		// Lists damage values 0 to 10, one stack per item.
+		for (int j = 0; j < 11; j++) {
+			par3List.add(new ye(par1, 1, j));
+		}
+	}
+
+	/**
+	 * Gets the icons at startup
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void a(mt par1IconRegister) {
+		// Sized from the texture names, so that array decides how many icons b_ can return.
+		this.field_94594_d = new ms[this.field_94595_b.length];
+
+		for (int i = 0; i < this.field_94595_b.length; ++i) {
+			this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+		}
+	}
+}
