@@ -53,9 +53,9 @@ public class blockGift extends aqz {
 	 */
 	@Override
 	public int a(int i, Random random, int j) {
-		// nextInt(17) gives 0 to 16, each equally likely, so each item in the first seventeen
-		// branches has a 1 in 17 chance.
-		int roll = random.nextInt(17);
+		// nextInt(19) gives 0 to 18, each equally likely, so each of the nineteen items has a 1
+		// in 19 chance.
+		int roll = random.nextInt(19);
 
 		if (roll == 0) {
 			return yc.bp.cv;

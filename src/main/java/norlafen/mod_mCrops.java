@@ -17,7 +17,7 @@ public class mod_mCrops extends BaseMod {
 	public static yc seedsAlumin;
 	public static aqz oreEssence;
 	public static aqz oreEssenceNether;
-	public static aqz gift;
+	public static blockGift gift;
 
 	@Override
 	public String getVersion() {
@@ -43,9 +43,10 @@ public class mod_mCrops extends BaseMod {
 
 		oreEssence = new BlockOreEssence(1000, 0).c("oreEssence");
 		oreEssenceNether = new BlockOreEssenceNether(1001, 0).c("oreEssenceNether");
-		gift = new blockGift(1002).c("blockGift");
+		gift = new blockGift(1002);
+		gift.c("blockGift");
 		ModLoader.registerBlock(oreEssence);
 		ModLoader.registerBlock(oreEssenceNether);
-		ModLoader.registerBlock(gift);
+		ModLoader.registerBlock(gift, ItemBlockGift.class);
 	}
 }

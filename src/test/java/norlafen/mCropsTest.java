@@ -104,6 +104,35 @@ public class mCropsTest {
 		assertFalse(((BlockOreEssenceNether) mod_mCrops.oreEssenceNether).r_());
 	}
 
+	@Test
+	public void giftDropsOneToThreeOfEachOfItsNineteenItems() {
+		TreeSet<Integer> ids = new TreeSet<Integer>();
+		Random random = new Random(42);
+
+		for (int i = 0; i < 300; ++i) {
+			abw world = new abw(random);
+			mod_mCrops.gift.c(world, 0, 0, 0, 0, 0);
+			assertTrue(world.drops.size() >= 1 && world.drops.size() <= 3);
+
+			for (ye drop : world.drops) {
+				ids.add(drop.d);
+			}
+		}
+
+		assertEquals(19, ids.size());
+		assertEquals(Arrays.asList("From Frostbyte"), tooltip(new ye(mod_mCrops.gift.cF, 1, 0)));
+
+		mod_mCrops.gift.a(new mt("blocks"));
+		String[] icons = new String[6];
+
+		for (int side = 0; side < 6; ++side) {
+			icons[side] = mod_mCrops.gift.a(side, 0).name;
+		}
+
+		assertArrayEquals(new String[] { "norlafen:gift_top_bottom", "norlafen:gift_top_bottom", "norlafen:gift_sides",
+				"norlafen:gift_sides", "norlafen:gift_sides", "norlafen:gift_sides" }, icons);
+	}
+
 	/** Each kind by damage has its name and icon; a damage out of range is clamped at both ends */
 	private static void assertKinds(yc item, String[] names, String[] textures) {
 		item.a(new mt("items"));
