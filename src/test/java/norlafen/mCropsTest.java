@@ -168,6 +168,29 @@ public class mCropsTest {
 	}
 
 	@Test
+	public void everyBlockAndItemFindsItsIcons() {
+		List<ye> stacks = new ArrayList<ye>();
+		mod_mCrops.tabMagical.a(stacks);
+		mod_mCrops.tabMagicalBlocks.a(stacks);
+
+		for (ye stack : stacks) {
+			yc item = stack.b();
+
+			if (item instanceof zh) {
+				aqz block = aqz.s[item.cv];
+				block.a(new mt("blocks"));
+
+				for (int side = 0; side < 6; ++side) {
+					assertTrue(block.a(side, 0).found);
+				}
+			} else {
+				item.a(new mt("items"));
+				assertTrue(item.b_(stack.k()).found);
+			}
+		}
+	}
+
+	@Test
 	public void seedsPlantTheCropOnFarmlandOnly() {
 		for (yc seeds : new yc[] { mod_mCrops.seedsCoal, mod_mCrops.seedsBlaze, mod_mCrops.seedsAlumin }) {
 			ye stack = new ye(seeds.cv, 64, 0);
