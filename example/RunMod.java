@@ -2,6 +2,7 @@
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.TreeSet;
 
 import unnamed.BaseMod;
 import unnamed.abw;
@@ -67,7 +68,7 @@ public class RunMod {
 			}
 
 			System.out.println("break " + block.a() + " fortune " + fortune + ": drops" + drops + ", xp " + world.xp
-					+ ", particles " + world.particles.size() + " " + new java.util.TreeSet<String>(world.particles));
+					+ ", particles " + world.particles.size() + " " + new TreeSet<String>(world.particles));
 		}
 
 		for (yc item : items) {
