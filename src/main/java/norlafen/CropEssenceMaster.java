@@ -21,7 +21,7 @@ public class CropEssenceMaster extends yc {
 	/**
 	 * The names to look for when registering the icons
 	 */
-	public static final String[] field_94595_b = new String[] { "cropessence_nature", "cropessence_redstone",
+	public static final String[] iconNames = new String[] { "cropessence_nature", "cropessence_redstone",
 			"cropessence_glowstone", "cropessence_diamond", "cropessence_iron", "cropessence_gold",
 			"cropessence_lapis", "cropessence_blaze", "cropessence_emerald", "cropessence_ender",
 			"cropessence_obsidian", "cropessence_coal", "cropessence_xp", "cropessence_dye", "cropessence_nether",
@@ -30,7 +30,7 @@ public class CropEssenceMaster extends yc {
 			"cropessence_alumin" };
 	/** The icons for the Master Essence types */
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public CropEssenceMaster(int par1) {
 		super(par1);
@@ -49,7 +49,7 @@ public class CropEssenceMaster extends yc {
 		// The bounds 0 and 24 match the 25 entries in each name array. Adding a type means
 		// changing these bounds, those in d, the loop limit of 25 and both arrays together.
 		int j = ls.a(par1, 0, 24);
-		return this.field_94594_d[j];
+		return this.icons[j];
 	}
 
 	/**
@@ -58,7 +58,7 @@ public class CropEssenceMaster extends yc {
 	@Override
 	public String d(ye par1ItemStack) {
 		int i = ls.a(par1ItemStack.k(), 0, 24);
-		return super.a() + "." + this.CropEssMNames[i];
+		return super.a() + "." + CropEssMNames[i];
 	}
 
 	/**
@@ -81,10 +81,10 @@ public class CropEssenceMaster extends yc {
 	public void a(mt par1IconRegister) {
 		// The icon array is sized from the texture name list, so the two name lists must stay the
 		// same length for the lookups in b_ to stay in range.
-		this.field_94594_d = new ms[this.field_94595_b.length];
+		this.icons = new ms[iconNames.length];
 
-		for (int i = 0; i < this.field_94595_b.length; ++i) {
-			this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+		for (int i = 0; i < iconNames.length; ++i) {
+			this.icons[i] = par1IconRegister.a("norlafen:" + iconNames[i]);
 		}
 	}
 

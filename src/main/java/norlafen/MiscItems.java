@@ -19,14 +19,14 @@ public class MiscItems extends yc {
 	/**
 	 * The names to look for when registering the icons
 	 */
-	public static final String[] field_94595_b = new String[] { "cleanFlesh", "purificationPowder", "IngotCopper",
+	public static final String[] iconNames = new String[] { "cleanFlesh", "purificationPowder", "IngotCopper",
 			"IngotTin", "IngotSilver", "IngotLead", "IngotQuartz", "gemsapphire", "gemruby", "gemperidot",
 			"aluminumraw" };
 	/**
 	 * The icons for the different types of miscItems
 	 */
 	@SideOnly(Side.CLIENT)
-	private ms[] field_94594_d;
+	private ms[] icons;
 
 	public MiscItems(int par1) {
 		super(par1);
@@ -45,7 +45,7 @@ public class MiscItems extends yc {
 		// The bounds 0 and 10 match the 11 entries. Adding an item means changing these bounds,
 		// those in d, the loop limit of 11 and both arrays.
 		int j = ls.a(par1, 0, 10);
-		return this.field_94594_d[j];
+		return this.icons[j];
 	}
 
 	/**
@@ -54,7 +54,7 @@ public class MiscItems extends yc {
 	@Override
 	public String d(ye par1ItemStack) {
 		int i = ls.a(par1ItemStack.k(), 0, 10);
-		return super.a() + "." + this.MiscItemNames[i];
+		return super.a() + "." + MiscItemNames[i];
 	}
 
 	/**
@@ -76,10 +76,10 @@ public class MiscItems extends yc {
 	@SideOnly(Side.CLIENT)
 	public void a(mt par1IconRegister) {
 		// Sized from the texture names, so that array decides how many icons b_ can return.
-		this.field_94594_d = new ms[this.field_94595_b.length];
+		this.icons = new ms[iconNames.length];
 
-		for (int i = 0; i < this.field_94595_b.length; ++i) {
-			this.field_94594_d[i] = par1IconRegister.a("norlafen:" + this.field_94595_b[i]);
+		for (int i = 0; i < iconNames.length; ++i) {
+			this.icons[i] = par1IconRegister.a("norlafen:" + iconNames[i]);
 		}
 	}
 }

@@ -153,14 +153,14 @@ public class mCropsTest {
 
 	@Test
 	public void miscItemsHaveElevenKinds() {
-		assertKinds(mod_mCrops.miscItems, MiscItems.MiscItemNames, MiscItems.field_94595_b);
+		assertKinds(mod_mCrops.miscItems, MiscItems.MiscItemNames, MiscItems.iconNames);
 		assertEquals(11, new TreeSet<String>(Arrays.asList(MiscItems.MiscItemNames)).size());
 	}
 
 	@Test
 	public void masterEssencesHaveTwentyFiveGlintingKinds() {
 		yc master = mod_mCrops.cropEssenceMaster;
-		assertKinds(master, CropEssenceMaster.CropEssMNames, CropEssenceMaster.field_94595_b);
+		assertKinds(master, CropEssenceMaster.CropEssMNames, CropEssenceMaster.iconNames);
 		assertEquals(25, new TreeSet<String>(Arrays.asList(CropEssenceMaster.CropEssMNames)).size());
 		ye stack = new ye(master.cv, 1, 7);
 		assertTrue(master.e(stack));
