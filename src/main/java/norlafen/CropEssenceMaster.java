@@ -46,9 +46,7 @@ public class CropEssenceMaster extends yc {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ms b_(int par1) {
-		// The bounds 0 and 24 match the 25 entries in each name array. Adding a type means
-		// changing these bounds, those in d, the loop limit of 25 and both arrays together.
-		int j = ls.a(par1, 0, 24);
+		int j = ls.a(par1, 0, iconNames.length - 1);
 		return this.icons[j];
 	}
 
@@ -57,7 +55,7 @@ public class CropEssenceMaster extends yc {
 	 */
 	@Override
 	public String d(ye par1ItemStack) {
-		int i = ls.a(par1ItemStack.k(), 0, 24);
+		int i = ls.a(par1ItemStack.k(), 0, CropEssMNames.length - 1);
 		return super.a() + "." + CropEssMNames[i];
 	}
 
@@ -67,8 +65,7 @@ public class CropEssenceMaster extends yc {
 	 */
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
-		// One stack per damage value from 0 to 24, one for each type.
-		for (int j = 0; j < 25; j++) {
+		for (int j = 0; j < CropEssMNames.length; j++) {
 			par3List.add(new ye(par1, 1, j));
 		}
 	}
@@ -79,8 +76,6 @@ public class CropEssenceMaster extends yc {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void a(mt par1IconRegister) {
-		// The icon array is sized from the texture name list, so the two name lists must stay the
-		// same length for the lookups in b_ to stay in range.
 		this.icons = new ms[iconNames.length];
 
 		for (int i = 0; i < iconNames.length; ++i) {

@@ -42,9 +42,7 @@ public class MiscItems extends yc {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public ms b_(int par1) {
-		// The bounds 0 and 10 match the 11 entries. Adding an item means changing these bounds,
-		// those in d, the loop limit of 11 and both arrays.
-		int j = ls.a(par1, 0, 10);
+		int j = ls.a(par1, 0, iconNames.length - 1);
 		return this.icons[j];
 	}
 
@@ -53,7 +51,7 @@ public class MiscItems extends yc {
 	 */
 	@Override
 	public String d(ye par1ItemStack) {
-		int i = ls.a(par1ItemStack.k(), 0, 10);
+		int i = ls.a(par1ItemStack.k(), 0, MiscItemNames.length - 1);
 		return super.a() + "." + MiscItemNames[i];
 	}
 
@@ -63,8 +61,7 @@ public class MiscItems extends yc {
 	 */
 	@Override
 	public void a(int par1, ww par2CreativeTabs, List par3List) {
-		// Lists damage values 0 to 10, one stack per item.
-		for (int j = 0; j < 11; j++) {
+		for (int j = 0; j < MiscItemNames.length; j++) {
 			par3List.add(new ye(par1, 1, j));
 		}
 	}
