@@ -38,8 +38,6 @@ public class BlockOreEssence extends aqz {
 	 */
 	@Override
 	public int a(int par1, Random par2Random) {
-		// The total is the base roll plus 0 to par1 extra; with par1 = 2 that gives 1 to 4. A
-		// negative par1 makes the nextInt bound zero or less, and nextInt then throws.
 		return this.a(par2Random) + par2Random.nextInt(par1 + 1);
 	}
 
@@ -47,7 +45,6 @@ public class BlockOreEssence extends aqz {
 	 * Returns a random amount between 1 and 2
 	 */
 	public int a(Random par1Random) {
-		// nextInt(2) gives 0 or 1, so the base amount is 1 or 2.
 		return 1 + par1Random.nextInt(2);
 	}
 

@@ -38,8 +38,6 @@ public class BlockOreEssenceNether extends aqz {
 	 */
 	@Override
 	public int a(int par1, Random par2Random) {
-		// The total is the base roll plus 0 to par1 extra; with par1 = 2 that gives 1 to 7. A
-		// negative par1 makes the nextInt bound zero or less, and nextInt then throws.
 		return this.a(par2Random) + par2Random.nextInt(par1 + 1);
 	}
 
@@ -47,8 +45,6 @@ public class BlockOreEssenceNether extends aqz {
 	 * Returns a random amount between 1 and 5
 	 */
 	public int a(Random par1Random) {
-		// nextInt(5) gives 0 to 4, so the base amount is 1 to 5, against 1 to 2 for the other
-		// essence ore.
 		return 1 + par1Random.nextInt(5);
 	}
 

@@ -91,7 +91,6 @@ public class CropEssenceMaster extends yc {
 	@Override
     @SideOnly(Side.CLIENT)
     public void a(ye par1ItemStack, uf par2EntityPlayer, List par3List, boolean par4) {
-        // The same line is added whatever the damage value.
         par3List.add("Master");
     }
 }

@@ -53,8 +53,6 @@ public class blockGift extends aqz {
 	 */
 	@Override
 	public int a(int i, Random random, int j) {
-		// nextInt(19) gives 0 to 18, each equally likely, so each of the nineteen items has a 1
-		// in 19 chance.
 		int roll = random.nextInt(19);
 
 		if (roll == 0) {
@@ -136,7 +134,6 @@ public class blockGift extends aqz {
 
 	@Override
 	public int a(Random par1Random) {
-		// nextInt(3) gives 0 to 2, so this returns 1, 2 or 3.
 		return 1 + par1Random.nextInt(3);
 	}
 

@@ -24,7 +24,6 @@ public class mSeedsBlaze extends  yw{
     @Override
     @SideOnly(Side.CLIENT)
     public void a(ye stack, uf player, List list, boolean par4) {
-            // The same single line is added for every stack.
             list.add("Magical");
     }
 }
